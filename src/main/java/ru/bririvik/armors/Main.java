@@ -73,7 +73,7 @@ public class Main {
      */
     private ArmorConfig getArmorConfig(String armorName, int defaultId, String defaultTextureName, int defaultReducedArmor, int defaultMaxDamage) {
         ArmorConfig config = new ArmorConfig(armorName, defaultId, defaultTextureName, defaultReducedArmor, defaultMaxDamage);
-        return config.init().get();
+        return (ArmorConfig) config.init().get();
     }
 
     private ArmorConfig getArmorConfig(String armorName) {
