@@ -517,17 +517,17 @@ public class Astral extends ModelBase {
         this.chestPlate.func_78792_a(this.chestSideRight);
         this.setRotationAngle(this.chestSideRight, 0.0F, 0.0F, -0.7854F);
         this.chestSideRight.field_78804_l.add(new ModelBox(this.chestSideRight, 0, 68, -1.0F, -1.0F, -3.0F, 2, 2, 6, 0.0F));
-        // Each branch below sets the flag on seven of the eight top-level groups and leaves out
+        // Each branch below hides (field_78807_k) seven of the eight top-level groups and leaves out
         // exactly one. Where a branch repositions a group, it is that left-out group. A new type
         // needs the same split to match the others.
         if (type == ArmorType.Helmet) {
-            this.leftShoulder.field_78806_j = true;
-            this.rightShoulder.field_78806_j = true;
-            this.torsoRight.field_78806_j = true;
-            this.torsoLeft.field_78806_j = true;
-            this.chestPlate.field_78806_j = true;
-            this.rightLeg.field_78806_j = true;
-            this.leftLeg.field_78806_j = true;
+            this.leftShoulder.field_78807_k = true;
+            this.rightShoulder.field_78807_k = true;
+            this.torsoRight.field_78807_k = true;
+            this.torsoLeft.field_78807_k = true;
+            this.chestPlate.field_78807_k = true;
+            this.rightLeg.field_78807_k = true;
+            this.leftLeg.field_78807_k = true;
             // This is the same pivot head was given when it was built, so head ends up where it
             // started.
             this.head.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -536,90 +536,90 @@ public class Astral extends ModelBase {
         // The left-out group here is chestPlate, which is not repositioned. Its pivot stays at
         // 0,0,0.
         if (type == ArmorType.Chest) {
-            this.head.field_78806_j = true;
-            this.rightShoulder.field_78806_j = true;
-            this.leftShoulder.field_78806_j = true;
-            this.torsoRight.field_78806_j = true;
-            this.torsoLeft.field_78806_j = true;
-            this.rightLeg.field_78806_j = true;
-            this.leftLeg.field_78806_j = true;
+            this.head.field_78807_k = true;
+            this.rightShoulder.field_78807_k = true;
+            this.leftShoulder.field_78807_k = true;
+            this.torsoRight.field_78807_k = true;
+            this.torsoLeft.field_78807_k = true;
+            this.rightLeg.field_78807_k = true;
+            this.leftLeg.field_78807_k = true;
         }
 
         // Moving a group's pivot moves every box and child under it by the same amount, and leaves
         // its rotations unchanged.
         if (type == ArmorType.LeftLeg) {
-            this.head.field_78806_j = true;
-            this.rightShoulder.field_78806_j = true;
-            this.leftShoulder.field_78806_j = true;
-            this.torsoRight.field_78806_j = true;
-            this.torsoLeft.field_78806_j = true;
-            this.chestPlate.field_78806_j = true;
-            this.leftLeg.field_78806_j = true;
+            this.head.field_78807_k = true;
+            this.rightShoulder.field_78807_k = true;
+            this.leftShoulder.field_78807_k = true;
+            this.torsoRight.field_78807_k = true;
+            this.torsoLeft.field_78807_k = true;
+            this.chestPlate.field_78807_k = true;
+            this.leftLeg.field_78807_k = true;
             // rightLeg's main box, x -0.5 to 4.5 and y -12.5 to -5.5, moves to x -2.5 to 2.5 and y
             // -24.8 to -17.8 in body space. That is now centred on x 0.
             this.rightLeg.func_78793_a(-2.0F, -12.3F, 0.0F);
         }
 
         if (type == ArmorType.RightLeg) {
-            this.head.field_78806_j = true;
-            this.rightShoulder.field_78806_j = true;
-            this.leftShoulder.field_78806_j = true;
-            this.torsoRight.field_78806_j = true;
-            this.torsoLeft.field_78806_j = true;
-            this.chestPlate.field_78806_j = true;
-            this.rightLeg.field_78806_j = true;
+            this.head.field_78807_k = true;
+            this.rightShoulder.field_78807_k = true;
+            this.leftShoulder.field_78807_k = true;
+            this.torsoRight.field_78807_k = true;
+            this.torsoLeft.field_78807_k = true;
+            this.chestPlate.field_78807_k = true;
+            this.rightLeg.field_78807_k = true;
             // leftLeg's main box, x -4.5 to 0.5, moves to x -3.5 to 1.5. Its y range shifts by
             // -12.3, the same as in the branch above.
             this.leftLeg.func_78793_a(1.0F, -12.3F, 0.0F);
         }
 
         if (type == ArmorType.RightArm) {
-            this.head.field_78806_j = true;
-            this.rightShoulder.field_78806_j = true;
-            this.torsoLeft.field_78806_j = true;
-            this.torsoRight.field_78806_j = true;
-            this.chestPlate.field_78806_j = true;
-            this.rightLeg.field_78806_j = true;
-            this.leftLeg.field_78806_j = true;
+            this.head.field_78807_k = true;
+            this.rightShoulder.field_78807_k = true;
+            this.torsoLeft.field_78807_k = true;
+            this.torsoRight.field_78807_k = true;
+            this.chestPlate.field_78807_k = true;
+            this.rightLeg.field_78807_k = true;
+            this.leftLeg.field_78807_k = true;
             // leftShoulder's main box, x -10 to -5 and y -25 to -20, moves to x -5.5 to -0.5 and y
             // -27 to -22 in body space.
             this.leftShoulder.func_78793_a(4.5F, -2.0F, 0.0F);
         }
 
         if (type == ArmorType.LeftArm) {
-            this.head.field_78806_j = true;
-            this.leftShoulder.field_78806_j = true;
-            this.torsoRight.field_78806_j = true;
-            this.torsoLeft.field_78806_j = true;
-            this.chestPlate.field_78806_j = true;
-            this.rightLeg.field_78806_j = true;
-            this.leftLeg.field_78806_j = true;
+            this.head.field_78807_k = true;
+            this.leftShoulder.field_78807_k = true;
+            this.torsoRight.field_78807_k = true;
+            this.torsoLeft.field_78807_k = true;
+            this.chestPlate.field_78807_k = true;
+            this.rightLeg.field_78807_k = true;
+            this.leftLeg.field_78807_k = true;
             // rightShoulder's main box, x 5 to 10, moves to x 0.5 to 5.5. Its y range shifts by
             // -2, as in the branch above.
             this.rightShoulder.func_78793_a(-4.5F, -2.0F, 0.0F);
         }
 
         if (type == ArmorType.RightBoot) {
-            this.head.field_78806_j = true;
-            this.rightShoulder.field_78806_j = true;
-            this.leftShoulder.field_78806_j = true;
-            this.torsoRight.field_78806_j = true;
-            this.chestPlate.field_78806_j = true;
-            this.rightLeg.field_78806_j = true;
-            this.leftLeg.field_78806_j = true;
+            this.head.field_78807_k = true;
+            this.rightShoulder.field_78807_k = true;
+            this.leftShoulder.field_78807_k = true;
+            this.torsoRight.field_78807_k = true;
+            this.chestPlate.field_78807_k = true;
+            this.rightLeg.field_78807_k = true;
+            this.leftLeg.field_78807_k = true;
             // torsoLeft's boxes move up by 25.1. The 6×3×6 box spans y -27.6 to -24.6 and x -4 to
             // 2 in body space.
             this.torsoLeft.func_78793_a(1.0F, -25.1F, 0.0F);
         }
 
         if (type == ArmorType.LeftBoot) {
-            this.head.field_78806_j = true;
-            this.rightShoulder.field_78806_j = true;
-            this.leftShoulder.field_78806_j = true;
-            this.torsoLeft.field_78806_j = true;
-            this.chestPlate.field_78806_j = true;
-            this.rightLeg.field_78806_j = true;
-            this.leftLeg.field_78806_j = true;
+            this.head.field_78807_k = true;
+            this.rightShoulder.field_78807_k = true;
+            this.leftShoulder.field_78807_k = true;
+            this.torsoLeft.field_78807_k = true;
+            this.chestPlate.field_78807_k = true;
+            this.rightLeg.field_78807_k = true;
+            this.leftLeg.field_78807_k = true;
             // torsoRight's 6×3×6 box moves to x -3 to 3 and y -27.6 to -24.6 in body space.
             this.torsoRight.func_78793_a(-2.0F, -25.1F, 0.0F);
         }
