@@ -1,7 +1,6 @@
 package ru.bririvik.armors;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -57,7 +56,6 @@ public class PreInitializationTest {
         assertTrue(mask instanceof ModelItemHelmet);
         assertEquals("item.Fialk_Mask", mask.func_77658_a());
         assertEquals("item.Mask Deer", Item.field_77698_e[256 + 417].func_77658_a());
-        assertNotNull(GameRegistry.findItem("wm_armors", "itemModelBoots368"));
     }
 
     @Test

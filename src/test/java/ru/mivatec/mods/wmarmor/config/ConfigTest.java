@@ -1,7 +1,7 @@
 package ru.mivatec.mods.wmarmor.config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -49,7 +49,7 @@ public class ConfigTest {
         ModLoading.load();
 
         Item mask = GameRegistry.findItem("wm_armors", "itemModelHelmet3500");
-        assertTrue(mask == Item.field_77698_e[256 + 3500]);
+        assertSame(mask, Item.field_77698_e[256 + 3500]);
         assertEquals(42, mask.func_77612_l());
         assertEquals(3, ((ItemArmor) mask).field_77878_b);
         assertEquals("rpg:other_mask", mask.func_111208_A());
