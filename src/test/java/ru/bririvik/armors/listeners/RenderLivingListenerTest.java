@@ -73,10 +73,13 @@ public class RenderLivingListenerTest {
         }
     }
 
-    private static Map<ResourceLocation, Integer> bindsDuring(Runnable drawing) {
+    /**
+     * Posts AfterEquipped for the wearer (see GLWindow), puts into binds how often each texture was
+     * bound meanwhile, and returns the frame.
+     */
+    private static byte[] drawCountingBinds(EntityLivingBase wearer, RendererLivingEntity renderer, Map<ResourceLocation, Integer> binds) {
         Map<ResourceLocation, Integer> before = new HashMap<ResourceLocation, Integer>(textures.bindCounts());
-        drawing.run();
-        Map<ResourceLocation, Integer> binds = new HashMap<ResourceLocation, Integer>();
+        byte[] image = GLWindow.drawAfterEquipped(wearer, renderer);
         for (Map.Entry<ResourceLocation, Integer> entry : textures.bindCounts().entrySet()) {
             Integer earlier = before.get(entry.getKey());
             int count = entry.getValue() - (earlier == null ? 0 : earlier);
@@ -84,7 +87,7 @@ public class RenderLivingListenerTest {
                 binds.put(entry.getKey(), count);
             }
         }
-        return binds;
+        return image;
     }
 
     /**
@@ -92,7 +95,7 @@ public class RenderLivingListenerTest {
      * draws, and moving a body part of the wearer's biped moves the drawing exactly when the piece
      * sits on that part.
      */
-    private static void assertEachPieceSitsOnItsParts(final EntityLivingBase wearer, final RendererLivingEntity renderer, ModelBiped biped, int firstId, Object[][] texturesBySlot) {
+    private static void assertEachPieceSitsOnItsParts(EntityLivingBase wearer, RendererLivingEntity renderer, ModelBiped biped, int firstId, Object[][] texturesBySlot) {
         ModelRenderer[] parts = {biped.field_78114_d, biped.field_78115_e, biped.field_78113_g, biped.field_78112_f, biped.field_78124_i, biped.field_78123_h};
         boolean[][] sitsOn = {
                 {true, false, false, false, false, false},
@@ -103,24 +106,20 @@ public class RenderLivingListenerTest {
             ModelItemArmor piece = item(id);
             int slot = piece.field_77881_a;
             wearAlone(wearer, new ItemStack(piece));
-            final byte[][] image = new byte[1][];
-            Map<ResourceLocation, Integer> binds = bindsDuring(new Runnable() {
-                public void run() {
-                    image[0] = GLWindow.drawAfterEquipped(wearer, renderer);
-                }
-            });
+            Map<ResourceLocation, Integer> binds = new HashMap<ResourceLocation, Integer>();
+            byte[] image = drawCountingBinds(wearer, renderer, binds);
             Map<ResourceLocation, Integer> expected = new HashMap<ResourceLocation, Integer>();
             for (int i = 0; i < texturesBySlot[slot].length; i += 2) {
                 expected.put(new ResourceLocation((String) texturesBySlot[slot][i]), (Integer) texturesBySlot[slot][i + 1]);
             }
             assertEquals("textures bound for " + id, expected, binds);
-            assertTrue("piece " + id + " draws", GLWindow.drawn(image[0]) > 0);
+            assertTrue("piece " + id + " draws", GLWindow.drawn(image) > 0);
 
             for (int p = 0; p < parts.length; p++) {
                 parts[p].field_78800_c += 16;
                 byte[] moved = GLWindow.drawAfterEquipped(wearer, renderer);
                 parts[p].field_78800_c -= 16;
-                assertEquals("piece " + id + " follows biped part " + p, sitsOn[slot][p], !Arrays.equals(image[0], moved));
+                assertEquals("piece " + id + " follows biped part " + p, sitsOn[slot][p], !Arrays.equals(image, moved));
             }
         }
     }
@@ -158,36 +157,26 @@ public class RenderLivingListenerTest {
 
     @Test
     public void onlyAPlayersEnchantedPieceGetsTheGlint() {
-        final ItemStack chest = new ItemStack(item(362));
+        ItemStack chest = new ItemStack(item(362));
         wearAlone(player, chest);
-        final byte[][] images = new byte[2][];
-        Map<ResourceLocation, Integer> plain = bindsDuring(new Runnable() {
-            public void run() {
-                images[0] = GLWindow.drawAfterEquipped(player, playerRenderer);
-            }
-        });
+        Map<ResourceLocation, Integer> plain = new HashMap<ResourceLocation, Integer>();
+        byte[] plainImage = drawCountingBinds(player, playerRenderer, plain);
         assertFalse(plain.containsKey(GLINT));
 
         chest.enchant();
-        Map<ResourceLocation, Integer> enchanted = bindsDuring(new Runnable() {
-            public void run() {
-                images[1] = GLWindow.drawAfterEquipped(player, playerRenderer);
-            }
-        });
+        Map<ResourceLocation, Integer> enchanted = new HashMap<ResourceLocation, Integer>();
+        byte[] enchantedImage = drawCountingBinds(player, playerRenderer, enchanted);
         // One glint for the body and one for each arm, drawn over the same pixels.
         assertEquals(Integer.valueOf(3), enchanted.get(GLINT));
         assertFalse(textures.isMissing(GLINT));
-        assertEquals(GLWindow.drawn(images[0]), GLWindow.drawn(images[1]));
-        assertTrue(GLWindow.brightness(images[1]) > GLWindow.brightness(images[0]));
+        assertEquals(GLWindow.drawn(plainImage), GLWindow.drawn(enchantedImage));
+        assertTrue(GLWindow.brightness(enchantedImage) > GLWindow.brightness(plainImage));
 
         EntityNPCHumanMale npc = new EntityNPCHumanMale();
         wearAlone(npc, chest);
-        final ModelNPCMale npcModel = new ModelNPCMale();
-        assertFalse(bindsDuring(new Runnable() {
-            public void run() {
-                GLWindow.drawAfterEquipped(npc, new RenderNPCHumanMale(npcModel));
-            }
-        }).containsKey(GLINT));
+        Map<ResourceLocation, Integer> onNpc = new HashMap<ResourceLocation, Integer>();
+        drawCountingBinds(npc, new RenderNPCHumanMale(new ModelNPCMale()), onNpc);
+        assertFalse(onNpc.containsKey(GLINT));
     }
 
     @Test
@@ -198,11 +187,8 @@ public class RenderLivingListenerTest {
                 ModelItemArmor piece = (ModelItemArmor) item;
                 ItemStack stack = new ItemStack(piece);
                 wearAlone(player, stack);
-                Map<ResourceLocation, Integer> binds = bindsDuring(new Runnable() {
-                    public void run() {
-                        assertTrue(GLWindow.drawn(GLWindow.drawAfterEquipped(player, playerRenderer)) > 0);
-                    }
-                });
+                Map<ResourceLocation, Integer> binds = new HashMap<ResourceLocation, Integer>();
+                assertTrue(GLWindow.drawn(drawCountingBinds(player, playerRenderer, binds)) > 0);
                 assertFalse(binds.isEmpty());
                 for (ResourceLocation texture : binds.keySet()) {
                     assertFalse(texture + " is missing", textures.isMissing(texture));
@@ -223,20 +209,18 @@ public class RenderLivingListenerTest {
     public void aChestPlatesBodyTextureGetsTheModelFolderUnlessItHasIt() {
         ModelItemChestPlate chest = new ModelItemChestPlate(3001);
         wearAlone(player, new ItemStack(chest));
-        Runnable draw = new Runnable() {
-            public void run() {
-                GLWindow.drawAfterEquipped(player, playerRenderer);
-            }
-        };
         ResourceLocation inModelFolder = new ResourceLocation("rpg:test/model/fialk/chestplate.png");
 
         chest.setRenderModels("fialk/chestplate.png", new FialkChestPlate(), new FialkHandLeft(), new FialkHandRight());
-        Map<ResourceLocation, Integer> binds = bindsDuring(draw);
+        Map<ResourceLocation, Integer> binds = new HashMap<ResourceLocation, Integer>();
+        drawCountingBinds(player, playerRenderer, binds);
         assertEquals(Integer.valueOf(1), binds.get(inModelFolder));
         // The arms take the path exactly as given.
         assertEquals(Integer.valueOf(2), binds.get(new ResourceLocation("fialk/chestplate.png")));
 
         chest.setRenderModels("rpg:test/model/fialk/chestplate.png", new FialkChestPlate(), new FialkHandLeft(), new FialkHandRight());
-        assertEquals(Integer.valueOf(3), bindsDuring(draw).get(inModelFolder));
+        Map<ResourceLocation, Integer> kept = new HashMap<ResourceLocation, Integer>();
+        drawCountingBinds(player, playerRenderer, kept);
+        assertEquals(Integer.valueOf(3), kept.get(inModelFolder));
     }
 }
