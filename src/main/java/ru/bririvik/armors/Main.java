@@ -201,10 +201,10 @@ public class Main {
         new ModelItemHelmet(redDragonMaskConfig.getId()).setUnlocalizedName("Red Dragon Mask").setRenderModels("rpg:test/model/red_dragon_mask.png", new Dragon()).setTextureName(redDragonMaskConfig.getTextureName()).setReducedArmor(redDragonMaskConfig.getReducedArmor()).func_77656_e(redDragonMaskConfig.getMaxDamage());
 
         ArmorConfig iceGuardianConfig = this.getArmorConfig("ice_guardian",  422, "rpg:ice_guardian",  4, 1251);
-        new ModelItemHelmet(iceGuardianConfig.getId()).setUnlocalizedName("Red Dragon Mask").setRenderModels("rpg:test/model/ice_guardian.png", new IceGuardian()).setTextureName(iceGuardianConfig.getTextureName()).setReducedArmor(iceGuardianConfig.getReducedArmor()).func_77656_e(iceGuardianConfig.getMaxDamage());
+        new ModelItemHelmet(iceGuardianConfig.getId()).setUnlocalizedName("Ice Guardian").setRenderModels("rpg:test/model/ice_guardian.png", new IceGuardian()).setTextureName(iceGuardianConfig.getTextureName()).setReducedArmor(iceGuardianConfig.getReducedArmor()).func_77656_e(iceGuardianConfig.getMaxDamage());
 
         ArmorConfig deerMaskLargeConfig = this.getArmorConfig("deer_mask_large",426, "rpg:deer_mask_large",4,  1825);
-        new ModelItemHelmet(deerMaskLargeConfig.getId()).setUnlocalizedName("Mask Deer").setRenderModels("rpg:test/model/deer_mask.png", new Deer()).setTextureName(deerMaskLargeConfig.getTextureName()).setReducedArmor(deerMaskLargeConfig.getReducedArmor()).func_77656_e(deerMaskLargeConfig.getMaxDamage());
+        new ModelItemHelmet(deerMaskLargeConfig.getId()).setUnlocalizedName("Mask Deer Large").setRenderModels("rpg:test/model/deer_mask.png", new Deer()).setTextureName(deerMaskLargeConfig.getTextureName()).setReducedArmor(deerMaskLargeConfig.getReducedArmor()).func_77656_e(deerMaskLargeConfig.getMaxDamage());
 
         // Demon Prince durability defaults are 12800, 14000, 13650 and 12800 for helmet, chest,
         // legs and boots.

@@ -1,5 +1,6 @@
 package ru.bririvik.armors.items;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,10 +8,14 @@ import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import ru.bririvik.armors.GLWindow;
 import ru.bririvik.armors.items.armor.Armor_Dark_Lord;
 import ru.bririvik.armors.items.armor.Armor_Darkness_Warrior;
 import ru.bririvik.armors.items.armor.Armor_Obsidian_Paladin;
@@ -26,6 +31,27 @@ import ru.bririvik.armors.items.armor.WhiteDragon;
 public class ArmorTypeTest {
     private static final Class<?>[] SETS = {Armor_Dark_Lord.class, Armor_Darkness_Warrior.class, Armor_Obsidian_Paladin.class, Astral.class,
             BloodyWarlock.class, DemonPrince.class, GrayDragon.class, Horned.class, SpookySkelet.class, Unicorn.class, WhiteDragon.class};
+
+    @BeforeClass
+    public static void openAWindow() throws Exception {
+        GLWindow.open();
+    }
+
+    @AfterClass
+    public static void closeTheWindow() {
+        GLWindow.close();
+    }
+
+    /** The frame with the model drawn alone, in white, with x mirrored when asked. */
+    private static byte[] draw(ModelBase model, boolean mirrored) {
+        GLWindow.clear();
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glPushMatrix();
+        GL11.glScalef(mirrored ? -1 : 1, 1, 1);
+        model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
+        GL11.glPopMatrix();
+        return GLWindow.pixels();
+    }
 
     /** Every part of the model's tree, from the parts it keeps in fields. */
     private static Set<ModelRenderer> parts(ModelBase model) throws IllegalAccessException {
@@ -82,5 +108,12 @@ public class ArmorTypeTest {
             // No box is shown for two types, and none for no type.
             assertEquals(set.getSimpleName(), allBoxes, drawnForAllTypes);
         }
+    }
+
+    @Test
+    public void aLeftPieceLinesUpAsItsRightOne() {
+        // Horned's left leg mirrors its right leg; each Gray Dragon boot's pivot undoes its offset.
+        assertArrayEquals(draw(new Horned(ArmorType.RightLeg), false), draw(new Horned(ArmorType.LeftLeg), true));
+        assertArrayEquals(draw(new GrayDragon(ArmorType.RightBoot), false), draw(new GrayDragon(ArmorType.LeftBoot), false));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -206,7 +207,7 @@ public class RenderLivingListenerTest {
     }
 
     @Test
-    public void aChestPlatesBodyTextureGetsTheModelFolderUnlessItHasIt() {
+    public void aChestPlatesOneTextureGetsTheModelFolderUnlessItHasIt() {
         ModelItemChestPlate chest = new ModelItemChestPlate(3001);
         wearAlone(player, new ItemStack(chest));
         ResourceLocation inModelFolder = new ResourceLocation("rpg:test/model/fialk/chestplate.png");
@@ -214,9 +215,8 @@ public class RenderLivingListenerTest {
         chest.setRenderModels("fialk/chestplate.png", new FialkChestPlate(), new FialkHandLeft(), new FialkHandRight());
         Map<ResourceLocation, Integer> binds = new HashMap<ResourceLocation, Integer>();
         drawCountingBinds(player, playerRenderer, binds);
-        assertEquals(Integer.valueOf(1), binds.get(inModelFolder));
-        // The arms take the path exactly as given.
-        assertEquals(Integer.valueOf(2), binds.get(new ResourceLocation("fialk/chestplate.png")));
+        // The body and both arms.
+        assertEquals(Collections.singletonMap(inModelFolder, 3), binds);
 
         chest.setRenderModels("rpg:test/model/fialk/chestplate.png", new FialkChestPlate(), new FialkHandLeft(), new FialkHandRight());
         Map<ResourceLocation, Integer> kept = new HashMap<ResourceLocation, Integer>();

@@ -144,7 +144,7 @@ public class Deer extends ModelBase{
 		leftAntlerBaseA = new ModelRenderer(this);
 		leftAntlerBaseA.func_78793_a(0.0F, -34.3031F, -5.2668F);
 		head.func_78792_a(leftAntlerBaseA);
-		setRotationAngle(leftAntlerBaseA, 0.030517578F, 0.030517578F, -0.7849F);
+		setRotationAngle(leftAntlerBaseA, 0.030517578F, -0.030517578F, -0.7849F);
 		// Mirror of rightAntlerBaseA: -(5.9015 + 1) = -6.9015.
 		leftAntlerBaseA.field_78804_l.add(new ModelBox(leftAntlerBaseA, 34, 42, -6.9015F, 0.9517F, 0.6168F, 1, 1, 1, -0.005F));
 

@@ -309,7 +309,8 @@ public class GrayDragon extends ModelBase {
         this.rightBoot = new ModelRenderer(this);
         this.rightBoot.func_78793_a(0.0f, 0.0f, 0.0f);
         this.body.func_78792_a(this.rightBoot);
-        // The box spans x -5..1. leftBoot's box spans -1..5, its mirror image: -(-5 + 6) = -1.
+        // The box spans x -5..1. leftBoot's box spans -2..4, moved by 3 in x like its toes and
+        // straps, so in each boot the box stays centred on them.
         this.rightBoot.field_78804_l.add(new ModelBox(this.rightBoot, 29, 43, -5.0f, -4.5f, -3.0f, 6, 5, 6, 0.0f));
         this.rightBootToeUpper = new ModelRenderer(this);
         this.rightBootToeUpper.func_78793_a(-2.0f, -1.2678f, -3.6464f);
@@ -334,7 +335,7 @@ public class GrayDragon extends ModelBase {
         this.leftBoot = new ModelRenderer(this);
         this.leftBoot.func_78793_a(0.0f, 0.0f, 0.0f);
         this.body.func_78792_a(this.leftBoot);
-        this.leftBoot.field_78804_l.add(new ModelBox(this.leftBoot, 29, 43, -1.0f, -4.5f, -3.0f, 6, 5, 6, 0.0f));
+        this.leftBoot.field_78804_l.add(new ModelBox(this.leftBoot, 29, 43, -2.0f, -4.5f, -3.0f, 6, 5, 6, 0.0f));
         this.leftBootToeUpper = new ModelRenderer(this);
         this.leftBootToeUpper.func_78793_a(1.0f, -1.2678f, -3.6464f);
         this.leftBoot.func_78792_a(this.leftBootToeUpper);

@@ -506,13 +506,13 @@ public class Horned extends ModelBase {
         this.leftLeg.field_78804_l.add(new ModelBox(this.leftLeg, 21, 69, -0.5F, -6.25F, -2.5F, 5, 7, 5, 0.0F));
         // Left Leg - Splint Piece (Front Plate)
         this.leftLegFront = new ModelRenderer(this);
-        this.leftLegFront.func_78793_a(1.0F, -2.25F, -1.9F);
+        this.leftLegFront.func_78793_a(2.0F, -2.25F, -1.9F);
         this.leftLeg.func_78792_a(this.leftLegFront);
         this.setRotationAngle(this.leftLegFront, 0.3927F, 0.0F, 0.0F);
         this.leftLegFront.field_78804_l.add(new ModelBox(this.leftLegFront, 48, 18, -1.0F, -1.5F, -1.5F, 2, 2, 4, 0.0F));
         // Left Leg - Splint Piece (Knee Bar)
         this.leftLegKnee = new ModelRenderer(this);
-        this.leftLegKnee.func_78793_a(1.0F, -2.25F, -0.95F);
+        this.leftLegKnee.func_78793_a(2.0F, -2.25F, -0.95F);
         this.leftLeg.func_78792_a(this.leftLegKnee);
         this.setRotationAngle(this.leftLegKnee, 0.3927F, 0.0F, 0.0F);
         this.leftLegKnee.field_78804_l.add(new ModelBox(this.leftLegKnee, 38, 79, -2.0F, -2.5F, -2.0F, 4, 2, 4, 0.0F));

@@ -70,7 +70,7 @@ public class ModelItemBoots extends ModelItemArmor
 			// neither to the other leg nor to later rendering.
 			GL11.glPushMatrix();
 			GL11.glColor4f(1, 1, 1, 1);
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureRight);
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureLeft);
 			// 0.0625 is 1/16, one model pixel. The part transform places the boot on the leg in
 			// its current pose.
 			human.modelBipedMain.bipedLeftLeg.func_78794_c(0.0625F);
@@ -85,7 +85,7 @@ public class ModelItemBoots extends ModelItemArmor
 
 			GL11.glPushMatrix();
 			GL11.glColor4f(1, 1, 1, 1);
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureLeft);
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureRight);
 			human.modelBipedMain.bipedRightLeg.func_78794_c(0.0625F);
 
 			GL11.glTranslatef(0.0F, 0.79F, 0.0F);
@@ -103,7 +103,7 @@ public class ModelItemBoots extends ModelItemArmor
 
 			GL11.glPushMatrix();
 			GL11.glColor4f(1, 1, 1, 1);
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureRight);
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureLeft);
 			model.field_78124_i.func_78794_c(0.0625F);
 
 			GL11.glTranslatef(0.0F, 0.79F, 0.0F);
@@ -115,7 +115,7 @@ public class ModelItemBoots extends ModelItemArmor
 
 			GL11.glPushMatrix();
 			GL11.glColor4f(1, 1, 1, 1);
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureLeft);
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureRight);
 			model.field_78123_h.func_78794_c(0.0625F);
 
 			GL11.glTranslatef(0.0F, 0.79F, 0.0F);
@@ -156,7 +156,7 @@ public class ModelItemBoots extends ModelItemArmor
 		return setUnlocalizedName(Name);
 	}
 
-	public ModelItemBoots setRenderModels(String textureModelRight, String textureModelLeft, ModelBase modelleft, ModelBase modelright)
+	public ModelItemBoots setRenderModels(String textureModelLeft, String textureModelRight, ModelBase modelleft, ModelBase modelright)
 	{
 		this.textureRight = new ResourceLocation(textureModelRight);
 		this.textureLeft = new ResourceLocation(textureModelLeft);

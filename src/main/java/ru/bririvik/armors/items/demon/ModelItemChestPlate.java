@@ -146,10 +146,9 @@ public class ModelItemChestPlate extends ModelItemArmor
 		}
 
 		this.modelBody = modelbody;
-		// The arm textures take the argument exactly as passed, without the prefix. Here the
-		// parameter hides the field of the same name.
-		this.textureLeftArm = new ResourceLocation(textureBody);
-		this.textureRightArm = new ResourceLocation(textureBody);
+		// The arms share the body's texture, prefix included.
+		this.textureLeftArm = this.textureBody;
+		this.textureRightArm = this.textureBody;
 		this.modelLeftArm = modelleftarm;
 		this.modelRightArm = modelrightarm;
 

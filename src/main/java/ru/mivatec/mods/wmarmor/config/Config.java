@@ -61,7 +61,7 @@ public abstract class Config<T> {
         Config<T> config;
         try {
            // An empty file makes fromJson return null. That case deletes the file, writes defaults
-           // and reads it again.
+           // and uses them.
            config = (Config<T>) Main.getGson().fromJson(String.join("\n", Files.readAllLines(file.toPath())), getClass());
         } catch (IOException e) {
             throw new RuntimeException(e);
@@ -71,7 +71,7 @@ public abstract class Config<T> {
                 file.deleteOnExit();
             }
             init();
-            return get();
+            config = this;
         }
         config.nameFile = nameFile;
 

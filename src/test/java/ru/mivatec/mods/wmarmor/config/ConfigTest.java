@@ -56,7 +56,7 @@ public class ConfigTest {
     }
 
     @Test
-    public void anEmptyFileIsRewrittenWithTheDefaultsAndReadAgain() throws Exception {
+    public void anEmptyFileIsRewrittenWithTheDefaultsThatAreUsed() throws Exception {
         write(MASK, "");
 
         ModLoading.load();
