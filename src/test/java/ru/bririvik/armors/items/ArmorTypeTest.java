@@ -112,7 +112,8 @@ public class ArmorTypeTest {
 
     @Test
     public void aLeftPieceLinesUpAsItsRightOne() {
-        // Horned's left leg mirrors its right leg; each Gray Dragon boot's pivot undoes its offset.
+        // Horned's left leg mirrors its right leg. Gray Dragon's left boot is its right boot moved by
+        // 3 in x, which their pivots undo.
         assertArrayEquals(draw(new Horned(ArmorType.RightLeg), false), draw(new Horned(ArmorType.LeftLeg), true));
         assertArrayEquals(draw(new GrayDragon(ArmorType.RightBoot), false), draw(new GrayDragon(ArmorType.LeftBoot), false));
     }
