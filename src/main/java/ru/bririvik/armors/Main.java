@@ -72,8 +72,7 @@ public class Main {
      * literals at the call site.
      */
     private ArmorConfig getArmorConfig(String armorName, int defaultId, String defaultTextureName, int defaultReducedArmor, int defaultMaxDamage) {
-        ArmorConfig config = new ArmorConfig(armorName, defaultId, defaultTextureName, defaultReducedArmor, defaultMaxDamage);
-        return (ArmorConfig) config.init().get();
+        return (ArmorConfig) new ArmorConfig(armorName, defaultId, defaultTextureName, defaultReducedArmor, defaultMaxDamage).init().get();
     }
 
     private ArmorConfig getArmorConfig(String armorName) {
@@ -86,7 +85,7 @@ public class Main {
      * both the client and a dedicated server, so everything built here is built on both.
      */
     @Mod.EventHandler
-    public void mysticPart_216onClient(FMLPreInitializationEvent fmlPreInitializationEvent) {
+    public void preInit(FMLPreInitializationEvent fmlPreInitializationEvent) {
         // Each entry follows one pattern: read an ArmorConfig, then build the item from that
         // config's id, texture name, reduced armor and max damage. Default item ids must stay
         // distinct across the whole method. They run from 360 to 427, and 420 and 423 to 425 are
@@ -333,7 +332,7 @@ public class Main {
      * above, the parameter type picks the phase, not the method name.
      */
     @Mod.EventHandler
-    public void dragonBound_355(FMLInitializationEvent fmlInitializationEvent) {
+    public void init(FMLInitializationEvent fmlInitializationEvent) {
         // The event bus keeps this single listener instance; this class holds no other reference
         // to it.
         MinecraftForge.EVENT_BUS.register(new RenderLivingListener());
