@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
  */
 public class ModelBipedFake extends ModelBiped {
 
-    public static final ModelBipedFake abyssPart_177 = new ModelBipedFake();
+    public static final ModelBipedFake INSTANCE = new ModelBipedFake();
 
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {}

@@ -196,7 +196,7 @@ public class RenderLivingListenerTest {
                 }
 
                 ModelBiped flat = piece.getArmorModel(player, stack, piece.field_77881_a);
-                assertSame(ModelBipedFake.abyssPart_177, flat);
+                assertSame(ModelBipedFake.INSTANCE, flat);
                 GLWindow.clear();
                 flat.func_78088_a(player, 0, 0, 0, 0, 0, 0.0625F);
                 assertEquals(0, GLWindow.drawn(GLWindow.pixels()));

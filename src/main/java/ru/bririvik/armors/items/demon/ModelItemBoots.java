@@ -130,7 +130,7 @@ public class ModelItemBoots extends ModelItemArmor
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
 	{
-		return ModelBipedFake.abyssPart_177;
+		return ModelBipedFake.INSTANCE;
 	}
 
 	public ModelItemBoots setTextureName(String id)

@@ -159,7 +159,7 @@ public class ModelItemChestPlate extends ModelItemArmor
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
 	{
 		// Returns the same shared instance for every entity, stack and slot.
-		return ModelBipedFake.abyssPart_177;
+		return ModelBipedFake.INSTANCE;
 	}
 
 	public ModelItemChestPlate setTextureName(String id)

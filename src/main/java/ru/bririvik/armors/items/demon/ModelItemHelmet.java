@@ -102,7 +102,7 @@ public class ModelItemHelmet extends ModelItemArmor
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
 	{
-		return ModelBipedFake.abyssPart_177;
+		return ModelBipedFake.INSTANCE;
 	}
 
 	public ModelItemHelmet setTextureName(String id)

@@ -138,7 +138,7 @@ public class ModelItemLeg extends ModelItemArmor {
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
 	{
 		  // Every entity and slot gets this same shared model instance.
-		  return ModelBipedFake.abyssPart_177;
+		  return ModelBipedFake.INSTANCE;
 	}
 	  @Override
 	  public Item func_111206_d(String par1Str)
