@@ -13,22 +13,22 @@ public class Armor_Dark_Lord extends ModelBase {
      * are locals, so their visibility and pivots are fixed once the constructor ends, and showing
      * a different piece takes another instance with another ArmorType.
      */
-    private final ModelRenderer dreadComponent;
+    private final ModelRenderer root;
 
    public Armor_Dark_Lord(ArmorType armorType) {
         
         field_78090_t = 128;
         field_78089_u = 128;
 
-        dreadComponent = new ModelRenderer(this);
+        root = new ModelRenderer(this);
         // Child y values count from this root. The head pivot at -30.0444 therefore sits at 24 -
         // 30.0444 = -6.0444.
-        dreadComponent.func_78793_a(0.0F, 24.0F, 0.0F);
+        root.func_78793_a(0.0F, 24.0F, 0.0F);
         
 
         ModelRenderer head = new ModelRenderer(this);
         head.func_78793_a(0.0F, -30.0444F, 0.4444F);
-        dreadComponent.func_78792_a(head);
+        root.func_78792_a(head);
         // This box spans x -5..5, y -3.4556..3.5444 and z -5.4444..4.5556. The neck2 pivot sits on
         // its front face (z -5.4444), and the r_exorog and l_exorog pivots sit on its lower side
         // edges (x ±5, y 3.5444), so resizing this box means moving those pivots too.
@@ -158,7 +158,7 @@ public class Armor_Dark_Lord extends ModelBase {
 
         ModelRenderer armR = new ModelRenderer(this);
         armR.func_78793_a(-7.7295F, -21.1826F, 0.0F);
-        dreadComponent.func_78792_a(armR);
+        root.func_78792_a(armR);
         armR.field_78804_l.add(new ModelBox(armR, 61, 64, -0.7705F, -2.5674F, -2.5F, 5, 9, 5, 0.0F));
         armR.field_78804_l.add(new ModelBox(armR, 62, 14, -1.2705F, 5.9326F, -3.0F, 6, 4, 6, 0.0F));
         armR.field_78804_l.add(new ModelBox(armR, 19, 65, -1.2705F, -5.3174F, -3.0F, 4, 4, 6, 0.0F));
@@ -175,7 +175,7 @@ public class Armor_Dark_Lord extends ModelBase {
 
         ModelRenderer armL = new ModelRenderer(this);
         armL.func_78793_a(7.7295F, -21.1826F, 0.0F);
-        dreadComponent.func_78792_a(armL);
+        root.func_78792_a(armL);
         // These boxes mirror the armR boxes across x = 0. armR's first box spans -0.7705..4.2295,
         // and this one spans -4.2295..0.7705; the pivot x is also mirrored (7.7295 against
         // -7.7295).
@@ -194,33 +194,33 @@ public class Armor_Dark_Lord extends ModelBase {
 
         ModelRenderer bootR = new ModelRenderer(this);
         bootR.func_78793_a(-2.0F, -2.8333F, -0.1667F);
-        dreadComponent.func_78792_a(bootR);
+        root.func_78792_a(bootR);
         bootR.field_78804_l.add(new ModelBox(bootR, 40, 69, -2.5F, -1.6667F, -2.3333F, 5, 3, 5, 0.0F));
         bootR.field_78804_l.add(new ModelBox(bootR, 56, 28, -3.0F, -2.6667F, -2.8333F, 6, 1, 6, 0.0F));
         bootR.field_78804_l.add(new ModelBox(bootR, 34, 44, -2.5F, 1.3333F, -3.3333F, 5, 2, 6, 0.0F));
 
         ModelRenderer bootL = new ModelRenderer(this);
         bootL.func_78793_a(1.0F, -2.8333F, -0.1667F);
-        dreadComponent.func_78792_a(bootL);
+        root.func_78792_a(bootL);
         bootL.field_78804_l.add(new ModelBox(bootL, 40, 69, -2.5F, -1.6667F, -2.3333F, 5, 3, 5, 0.0F));
         bootL.field_78804_l.add(new ModelBox(bootL, 56, 28, -3.0F, -2.6667F, -2.8333F, 6, 1, 6, 0.0F));
         bootL.field_78804_l.add(new ModelBox(bootL, 34, 44, -2.5F, 1.3333F, -3.3333F, 5, 2, 6, 0.0F));
 
         ModelRenderer legR = new ModelRenderer(this);
         legR.func_78793_a(-2.0F, -9.25F, 0.0F);
-        dreadComponent.func_78792_a(legR);
+        root.func_78792_a(legR);
         legR.field_78804_l.add(new ModelBox(legR, 61, 38, -3.0F, -0.25F, -3.0F, 6, 4, 6, 0.0F));
         legR.field_78804_l.add(new ModelBox(legR, 67, 54, -2.5F, -3.25F, -2.5F, 5, 3, 5, 0.0F));
 
         ModelRenderer legL = new ModelRenderer(this);
         legL.func_78793_a(1.0F, -9.25F, 0.0F);
-        dreadComponent.func_78792_a(legL);
+        root.func_78792_a(legL);
         legL.field_78804_l.add(new ModelBox(legL, 61, 38, -3.0F, -0.25F, -3.0F, 6, 4, 6, 0.0F));
         legL.field_78804_l.add(new ModelBox(legL, 67, 54, -2.5F, -3.25F, -2.5F, 5, 3, 5, 0.0F));
 
         ModelRenderer body = new ModelRenderer(this);
         body.func_78793_a(0.0F, -17.7745F, -0.6219F);
-        dreadComponent.func_78792_a(body);
+        root.func_78792_a(body);
         body.field_78804_l.add(new ModelBox(body, 0, 39, -4.5F, -6.4755F, -1.8781F, 9, 12, 5, 0.0F));
         body.field_78804_l.add(new ModelBox(body, 0, 18, -5.0F, -7.4755F, -2.3781F, 10, 11, 6, 0.0F));
         body.field_78804_l.add(new ModelBox(body, 42, 21, -0.5F, -5.4755F, -2.3781F, 1, 7, 1, 0.0F));
@@ -326,6 +326,6 @@ public class Armor_Dark_Lord extends ModelBase {
 
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        dreadComponent.func_78785_a(f5);
+        root.func_78785_a(f5);
     }
 }

@@ -16,7 +16,7 @@ public class Armor_Darkness_Warrior extends ModelBase {
      * Root of the part tree and the only renderer drawn directly. Every other part hangs beneath
      * it, so hiding a part also hides all of that part's children.
      */
-    private final ModelRenderer paladinGuard_193;
+    private final ModelRenderer root;
 
     /**
      * A null armorType matches none of the checks below and leaves every part hidden. It throws no
@@ -29,15 +29,15 @@ public class Armor_Darkness_Warrior extends ModelBase {
         this.field_78090_t = 128;
         this.field_78089_u = 128;
 
-        this.paladinGuard_193 = new ModelRenderer(this);
+        this.root = new ModelRenderer(this);
         // A pivot at y 24 puts the origin at the feet in model units. That is why the parts below
         // use strongly negative y values, such as about -33 for the head, to sit above it.
-        this.paladinGuard_193.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.root.func_78793_a(0.0F, 24.0F, 0.0F);
 
         ModelRenderer head;
         head = new ModelRenderer(this);
         head.func_78793_a(0.0F, 0.0F, 0.0F);
-        this.paladinGuard_193.func_78792_a(head);
+        this.root.func_78792_a(head);
         // ModelBox arguments are texture u, v, then the box corner x, y, z, then its size in whole
         // units, then an inflation amount. 0.0F adds no inflation.
         head.field_78804_l.add(new ModelBox(head, 0, 0, -5.5F, -33.25F, -5.5F, 11, 4, 8, 0.0F));
@@ -106,7 +106,7 @@ public class Armor_Darkness_Warrior extends ModelBase {
         ModelRenderer rightArm;
         rightArm = new ModelRenderer(this);
         rightArm.func_78793_a(4.6F, -1.7F, 0.0F);
-        this.paladinGuard_193.func_78792_a(rightArm);
+        this.root.func_78792_a(rightArm);
         // Boxes are placed relative to the pivot (4.6, -1.7, 0). This box spans x -8.5..-3.5,
         // which is -3.9..1.1 in root space. leftArm uses pivot -4.6 and x 3.5..8.5, giving
         // -1.1..3.9, the exact mirror.
@@ -136,7 +136,7 @@ public class Armor_Darkness_Warrior extends ModelBase {
         ModelRenderer leftArm;
         leftArm = new ModelRenderer(this);
         leftArm.func_78793_a(-4.6F, -1.7F, 0.0F);
-        this.paladinGuard_193.func_78792_a(leftArm);
+        this.root.func_78792_a(leftArm);
         leftArm.field_78804_l.add(new ModelBox(leftArm, 20, 53, 3.5F, -24.5F, -2.5F, 5, 9, 5, 0.0F));
         leftArm.field_78804_l.add(new ModelBox(leftArm, 59, 21, 4.0F, -25.0F, -3.0F, 5, 5, 6, 0.0F));
         leftArm.field_78804_l.add(new ModelBox(leftArm, 60, 54, 6.7916F, -22.2461F, -3.5F, 4, 2, 7, 0.0F));
@@ -162,7 +162,7 @@ public class Armor_Darkness_Warrior extends ModelBase {
         ModelRenderer rightLeg;
         rightLeg = new ModelRenderer(this);
         rightLeg.func_78793_a(-0.0F, -25.5F, -1.8488F);
-        this.paladinGuard_193.func_78792_a(rightLeg);
+        this.root.func_78792_a(rightLeg);
         rightLeg.field_78804_l.add(new ModelBox(rightLeg, 61, 64, -2.5F, -4.0247F, -0.6512F, 5, 5, 5, 0.0F));
         rightLeg.field_78804_l.add(new ModelBox(rightLeg, 28, 16, -2.5F, -1.0247F, -1.6512F, 5, 2, 1, 0.0F));
 
@@ -176,7 +176,7 @@ public class Armor_Darkness_Warrior extends ModelBase {
         ModelRenderer leftLeg;
         leftLeg = new ModelRenderer(this);
         leftLeg.func_78793_a(0.0F, -25.5F, -1.8488F);
-        this.paladinGuard_193.func_78792_a(leftLeg);
+        this.root.func_78792_a(leftLeg);
         leftLeg.field_78804_l.add(new ModelBox(leftLeg, 61, 64, -2.5F, -4.0247F, -0.6512F, 5, 5, 5, 0.0F));
         leftLeg.field_78804_l.add(new ModelBox(leftLeg, 28, 16, -2.5F, -1.0247F, -1.6512F, 5, 2, 1, 0.0F));
 
@@ -190,7 +190,7 @@ public class Armor_Darkness_Warrior extends ModelBase {
         ModelRenderer rightLeg2;
         rightLeg2 = new ModelRenderer(this);
         rightLeg2.func_78793_a(9.0F, -38.0F, 0.0F);
-        this.paladinGuard_193.func_78792_a(rightLeg2);
+        this.root.func_78792_a(rightLeg2);
         rightLeg2.field_78804_l.add(new ModelBox(rightLeg2, 61, 34, -11.45F, 14.0F, -2.5F, 5, 7, 5, 0.0F));
         rightLeg2.field_78804_l.add(new ModelBox(rightLeg2, 60, 0, -11.95F, 15.5F, -3.0F, 6, 1, 6, 0.0F));
 
@@ -206,7 +206,7 @@ public class Armor_Darkness_Warrior extends ModelBase {
         ModelRenderer leftLeg2;
         leftLeg2 = new ModelRenderer(this);
         leftLeg2.func_78793_a(-9.0F, -38.0F, 0.0F);
-        this.paladinGuard_193.func_78792_a(leftLeg2);
+        this.root.func_78792_a(leftLeg2);
         leftLeg2.field_78804_l.add(new ModelBox(leftLeg2, 61, 34, 6.45F, 14.0F, -2.5F, 5, 7, 5, 0.0F));
         leftLeg2.field_78804_l.add(new ModelBox(leftLeg2, 60, 0, 5.95F, 15.5F, -3.0F, 6, 1, 6, 0.0F));
 
@@ -222,7 +222,7 @@ public class Armor_Darkness_Warrior extends ModelBase {
         // The body pivot is offset by 0.1783 on x, and every body box subtracts that same amount.
         // For example, -4.6783 + 0.1783 = -4.5, so the 9-wide torso spans -4.5..4.5 in root space.
         body.func_78793_a(0.1783F, -20.4188F, -0.6952F);
-        this.paladinGuard_193.func_78792_a(body);
+        this.root.func_78792_a(body);
         body.field_78804_l.add(new ModelBox(body, 0, 29, -4.6783F, -3.8312F, -1.8048F, 9, 12, 5, 0.0F));
         body.field_78804_l.add(new ModelBox(body, 33, 7, -5.1783F, 7.9438F, -2.3048F, 10, 2, 6, 0.0F));
         body.field_78804_l.add(new ModelBox(body, 44, 44, -2.6783F, -4.3312F, -2.3048F, 5, 10, 6, 0.0F));
@@ -386,7 +386,7 @@ public class Armor_Darkness_Warrior extends ModelBase {
      */
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
-        this.paladinGuard_193.func_78785_a(scale);
+        this.root.func_78785_a(scale);
     }
 
     /**

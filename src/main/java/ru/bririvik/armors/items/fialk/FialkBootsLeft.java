@@ -12,26 +12,26 @@ import net.minecraft.entity.Entity;
 public class FialkBootsLeft extends ModelBase
 {
   //fields
-    private final ModelRenderer dreadComponent_391;
+    private final ModelRenderer leftBoot;
   
   public FialkBootsLeft()
   {
     field_78090_t = 128;
     field_78089_u = 128;
 
-    dreadComponent_391 = new ModelRenderer(this);
+    leftBoot = new ModelRenderer(this);
     // The pivot sits 5 units up, and the box offsets below are measured from it.
-    dreadComponent_391.func_78793_a(0.0F, -5.0F, 0.0F);
-    dreadComponent_391.field_78804_l.add(new ModelBox(dreadComponent_391, 62, 47, -2.0F, 0.6667F, -2.8333F, 4, 3, 5, 0.5F));
-    dreadComponent_391.field_78804_l.add(new ModelBox(dreadComponent_391, 58, 25, -3.0F, -2.3333F, -2.8333F, 6, 2, 6, 0.0F));
-    dreadComponent_391.field_78804_l.add(new ModelBox(dreadComponent_391, 16, 76, -2.0F, -1.3333F, -1.8333F, 4, 1, 4, 0.5F));
+    leftBoot.func_78793_a(0.0F, -5.0F, 0.0F);
+    leftBoot.field_78804_l.add(new ModelBox(leftBoot, 62, 47, -2.0F, 0.6667F, -2.8333F, 4, 3, 5, 0.5F));
+    leftBoot.field_78804_l.add(new ModelBox(leftBoot, 58, 25, -3.0F, -2.3333F, -2.8333F, 6, 2, 6, 0.0F));
+    leftBoot.field_78804_l.add(new ModelBox(leftBoot, 16, 76, -2.0F, -1.3333F, -1.8333F, 4, 1, 4, 0.5F));
   }
   
   @Override
-  public void func_78088_a(Entity entity, float health, float rX, float rY, float rZ, float s3, float s4)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // Only the scale argument is used; the model has no animation of its own.
-    dreadComponent_391.func_78785_a(s4);
+    leftBoot.func_78785_a(scale);
   }
   
   public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z)

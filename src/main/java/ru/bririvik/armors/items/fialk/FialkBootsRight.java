@@ -12,25 +12,25 @@ import net.minecraft.entity.Entity;
 public class FialkBootsRight extends ModelBase
 {
   //fields
-    private final ModelRenderer dragonBound_238;
+    private final ModelRenderer rightBoot;
   
   public FialkBootsRight()
   {
     field_78090_t = 128;
     field_78089_u = 128;
 
-    dragonBound_238 = new ModelRenderer(this);
-    dragonBound_238.func_78793_a(0.0F, -5.0F, 0.0F);
-    dragonBound_238.field_78804_l.add(new ModelBox(dragonBound_238, 0, 71, -2.0F, 0.6667F, -2.8333F, 4, 3, 5, 0.5F));
-    dragonBound_238.field_78804_l.add(new ModelBox(dragonBound_238, 58, 1, -3.0F, -2.3333F, -2.8333F, 6, 2, 6, 0.0F));
-    dragonBound_238.field_78804_l.add(new ModelBox(dragonBound_238, 16, 81, -2.0F, -1.3333F, -1.8333F, 4, 1, 4, 0.5F));
+    rightBoot = new ModelRenderer(this);
+    rightBoot.func_78793_a(0.0F, -5.0F, 0.0F);
+    rightBoot.field_78804_l.add(new ModelBox(rightBoot, 0, 71, -2.0F, 0.6667F, -2.8333F, 4, 3, 5, 0.5F));
+    rightBoot.field_78804_l.add(new ModelBox(rightBoot, 58, 1, -3.0F, -2.3333F, -2.8333F, 6, 2, 6, 0.0F));
+    rightBoot.field_78804_l.add(new ModelBox(rightBoot, 16, 81, -2.0F, -1.3333F, -1.8333F, 4, 1, 4, 0.5F));
   }
   
   @Override
-  public void func_78088_a(Entity entity, float health, float rX, float rY, float rZ, float s3, float s4)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // Every argument except the final scale is ignored.
-    dragonBound_238.func_78785_a(s4);
+    rightBoot.func_78785_a(scale);
   }
   
   public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z)
