@@ -3,7 +3,6 @@ package ru.bririvik.armors.items;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumArmorMaterial;
@@ -66,42 +65,41 @@ public abstract class ModelItemArmor extends ItemArmor {
             // The slot is reversed before lookup, so 0 reads index 3 and 3 reads index 0.
             final ItemStack armorItemInSlot = ((EntityPlayer) entityLivingBase).field_71071_by.func_70440_f(3 - slot);
             if (armorItemInSlot != null && armorItemInSlot.func_77948_v()) {
-                float time = (float) ((Entity)entityLivingBase).field_70173_aa + 1.0f;
+                float time = entityLivingBase.field_70173_aa + 1.0f;
                 Minecraft.func_71410_x().func_110434_K().func_110577_a(ENCHANT_TEXTURE);
-                GL11.glEnable(3042);
+                GL11.glEnable(GL11.GL_BLEND);
                 float brightness = 0.5f;
                 GL11.glColor4f(brightness, brightness, brightness, 1.0f);
                 // GL_EQUAL with the depth mask off makes the glint land only on pixels the armor
                 // already drew, without changing depth.
-                GL11.glDepthFunc(514);
+                GL11.glDepthFunc(GL11.GL_EQUAL);
                 GL11.glDepthMask(false);
                 // Two passes, tilted +30 and -30 degrees, scroll at different speeds. At time 100
                 // the offsets are 2.0 and 8.0.
                 for (int i = 0; i < 2; ++i) {
-                    GL11.glDisable(2896);
-                    float glintIntensity = 0.76f;
+                    GL11.glDisable(GL11.GL_LIGHTING);
                     GL11.glColor4f(0.38f, 0.19f, 0.608f, 1.0f);
-                    GL11.glBlendFunc(768, 1);
-                    GL11.glMatrixMode(5890);
+                    GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
+                    GL11.glMatrixMode(GL11.GL_TEXTURE);
                     GL11.glLoadIdentity();
-                    float uvOffset = time * (0.001f + (float)i * 0.003f) * 20.0f;
+                    float uvOffset = time * (0.001f + i * 0.003f) * 20.0f;
                     final float uvScale = 0.33333334f;
                     GL11.glScalef(uvScale, uvScale, uvScale);
-                    GL11.glRotatef(30.0f - (float)i * 60.0f, 0.0f, 0.0f, 1.0f);
+                    GL11.glRotatef(30.0f - i * 60.0f, 0.0f, 0.0f, 1.0f);
                     GL11.glTranslatef(0.0f, uvOffset, 0.0f);
-                    GL11.glMatrixMode(5888);
+                    GL11.glMatrixMode(GL11.GL_MODELVIEW);
                     modelBase.func_78088_a(entityLivingBase, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0625f);
                 }
                 // Restores the state the loop changed: the texture matrix is reset, lighting is
                 // back on, blending is off and depth returns to GL_LEQUAL.
                 GL11.glColor4f(1,1,1,1);
-                GL11.glMatrixMode(5890);
+                GL11.glMatrixMode(GL11.GL_TEXTURE);
                 GL11.glDepthMask(true);
                 GL11.glLoadIdentity();
-                GL11.glMatrixMode(5888);
-                GL11.glEnable(2896);
-                GL11.glDisable(3042);
-                GL11.glDepthFunc(515);
+                GL11.glMatrixMode(GL11.GL_MODELVIEW);
+                GL11.glEnable(GL11.GL_LIGHTING);
+                GL11.glDisable(GL11.GL_BLEND);
+                GL11.glDepthFunc(GL11.GL_LEQUAL);
             }
         }
     }

@@ -52,9 +52,8 @@ public class ModelItemChestPlate extends ModelItemArmor
 		{
 			RenderNPCHumanMale human = (RenderNPCHumanMale) playerRender.renderer;
 			GL11.glPushMatrix();
-			// 1048575 is 0xFFFFF, GL_ALL_ATTRIB_BITS, so glPopAttrib restores every attribute
-			// group changed while this part is drawn.
-			GL11.glPushAttrib(1048575);
+			// glPopAttrib restores every attribute group changed while this part is drawn.
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			GL11.glColor4f(1, 1, 1, 1);
 
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureBody);
@@ -67,7 +66,7 @@ public class ModelItemChestPlate extends ModelItemArmor
 			// Each part starts from fresh matrix and attribute state, so the body transform does
 			// not shift the arms.
 			GL11.glPushMatrix();
-			GL11.glPushAttrib(1048575);
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			GL11.glColor4f(1, 1, 1, 1);
 
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureLeftArm);
@@ -78,7 +77,7 @@ public class ModelItemChestPlate extends ModelItemArmor
 			GL11.glPopAttrib();
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glPushAttrib(1048575);
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			GL11.glColor4f(1, 1, 1, 1);
 
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureRightArm);
@@ -96,7 +95,7 @@ public class ModelItemChestPlate extends ModelItemArmor
 			ModelBiped model = ReflectionUtil.getModelBipedMain(player);
 
 			GL11.glPushMatrix();
-			GL11.glPushAttrib(1048575);
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			GL11.glColor4f(1, 1, 1, 1);
 
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureBody);
@@ -107,7 +106,7 @@ public class ModelItemChestPlate extends ModelItemArmor
 			GL11.glPopAttrib();
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glPushAttrib(1048575);
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			GL11.glColor4f(1, 1, 1, 1);
 
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureLeftArm);
@@ -118,7 +117,7 @@ public class ModelItemChestPlate extends ModelItemArmor
 			GL11.glPopAttrib();
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glPushAttrib(1048575);
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			GL11.glColor4f(1, 1, 1, 1);
 
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureRightArm);

@@ -55,9 +55,8 @@ public class ModelItemHelmet extends ModelItemArmor
 		{
 			System.out.println("[WMarmors DEBUG] -> entering RenderNPCHumanMale branch");
 			GL11.glPushMatrix();
-			// 1048575 is 0xFFFFF, GL_ALL_ATTRIB_BITS, so all attribute state is restored at
-			// glPopAttrib.
-			GL11.glPushAttrib(1048575);
+			// All attribute state is restored at glPopAttrib.
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			GL11.glColor4f(1, 1, 1, 1);
 			// Binds the helmet texture, then attaches the model to the NPC model's headwear part.
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
@@ -78,7 +77,7 @@ public class ModelItemHelmet extends ModelItemArmor
 			if (model == null) { System.out.println("[WMarmors DEBUG] modelBipedMain is NULL, aborting render"); return; }
 
 			GL11.glPushMatrix();
-			GL11.glPushAttrib(1048575);
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			GL11.glColor4f(1, 1, 1, 1);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
 			model.field_78114_d.func_78794_c(0.0625F);

@@ -59,9 +59,9 @@ public class ModelItemLeg extends ModelItemArmor {
 		{
 			RenderNPCHumanMale npcRenderer = (RenderNPCHumanMale)event.renderer;
 			GL11.glPushMatrix();
-			// 1048575 is 0xFFFFF, every attribute bit, so the colour and bound texture set here
-			// are undone at the pop and do not leak into later rendering.
-			GL11.glPushAttrib(1048575);
+			// Every attribute bit, so the colour and bound texture set here are undone at the pop
+			// and do not leak into later rendering.
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(textureLeftLeg);
 			// Moves the matrix onto the NPC's left leg at 0.0625 (1/16) units per model pixel, so
@@ -75,7 +75,7 @@ public class ModelItemLeg extends ModelItemArmor {
 			GL11.glPopMatrix();
 
 			GL11.glPushMatrix();
-			GL11.glPushAttrib(1048575);
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(textureRightLeg);
 			npcRenderer.modelBipedMain.bipedRightLeg.func_78794_c(0.0625F);
@@ -89,7 +89,7 @@ public class ModelItemLeg extends ModelItemArmor {
 			// than from a public field.
 			ModelBiped modelMain = ReflectionUtil.getModelBipedMain(playerRenderer);
 			GL11.glPushMatrix();
-			GL11.glPushAttrib(1048575);
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(textureLeftLeg);
 
@@ -100,7 +100,7 @@ public class ModelItemLeg extends ModelItemArmor {
 			GL11.glPopMatrix();
 
 			GL11.glPushMatrix();
-			GL11.glPushAttrib(1048575);
+			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(textureRightLeg);
 
