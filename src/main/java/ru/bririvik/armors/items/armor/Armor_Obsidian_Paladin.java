@@ -235,29 +235,29 @@ public class Armor_Obsidian_Paladin extends ModelBase {
       	// This runs after the tree is built, so these arguments follow the func_78793_a call made
       	// during construction. Legs and boots use ±1.7 with the sign opposite to the part's own
       	// side: -1.7 for left and 1.7 for right.
-      	leftLeg.func_78793_a(-(float) 1.7, (float) -18, 0);
+      	leftLeg.func_78793_a(-1.7F, -18.0F, 0);
       }
       if (armorType == ArmorType.RightLeg) {
       	rightLeg.field_78806_j = true;
-      	rightLeg.func_78793_a((float) 1.7, (float) -18, 0);
+      	rightLeg.func_78793_a(1.7F, -18.0F, 0);
       }
       if (armorType == ArmorType.RightArm) {
       	rightArm.field_78806_j = true;
       	// The arms take ∓2.1 at Y -23, in place of the ∓6.8872, -22.1511, 0.0357 set during
       	// construction.
-      	rightArm.func_78793_a(-(float) 2.1, (float) -23, 0);
+      	rightArm.func_78793_a(-2.1F, -23.0F, 0);
       }
       if (armorType == ArmorType.LeftArm) {
       	leftArm.field_78806_j = true;
-      	leftArm.func_78793_a((float) 2.1, (float) -23, 0);
+      	leftArm.func_78793_a(2.1F, -23.0F, 0);
       }
       if (armorType == ArmorType.RightBoot) {
       	rightBoot.field_78806_j = true;
-      	rightBoot.func_78793_a((float) 1.7, (float) -25, 0);
+      	rightBoot.func_78793_a(1.7F, -25.0F, 0);
       }
       if (armorType == ArmorType.LeftBoot) {
       	leftBoot.field_78806_j = true;
-      	leftBoot.func_78793_a(-(float) 1.7, (float) -25, 0);
+      	leftBoot.func_78793_a(-1.7F, -25.0F, 0);
       }
 	  }
 	  
