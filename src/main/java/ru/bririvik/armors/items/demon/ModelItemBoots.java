@@ -58,13 +58,13 @@ public class ModelItemBoots extends ModelItemArmor
 	// 1-chest 2-pants 3-boots
 
 	@Override
-	public void renderModel(RenderLivingEvent.AfterEquipped playerRender)
+	public void renderModel(RenderLivingEvent.AfterEquipped event)
 	{
 		// Both textures must be set before anything is drawn. Until setRenderModels has been
 		// called, neither branch runs.
-		if (playerRender.renderer instanceof RenderNPCHumanMale && this.textureRight != null && this.textureLeft != null)
+		if (event.renderer instanceof RenderNPCHumanMale && this.textureRight != null && this.textureLeft != null)
 		{
-			RenderNPCHumanMale human = (RenderNPCHumanMale) playerRender.renderer;
+			RenderNPCHumanMale human = (RenderNPCHumanMale) event.renderer;
 
 			// Each leg is drawn inside its own push/pop, so one leg's transform carries over
 			// neither to the other leg nor to later rendering.
@@ -77,8 +77,8 @@ public class ModelItemBoots extends ModelItemArmor
 
 			// Shifts the boot 0.79 along Y, about 12.6 pixels at 1/16 each.
 			GL11.glTranslatef(0.0F, 0.79F, 0.0F);
-			this.modelLeft.func_78088_a(playerRender.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			renderEnchant(playerRender.entity, this.modelLeft, 3);
+			this.modelLeft.func_78088_a(event.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			renderEnchant(event.entity, this.modelLeft, 3);
 			GL11.glTranslatef(0.0F, 0.0F, 0.0F);
 
 			GL11.glPopMatrix();
@@ -89,15 +89,15 @@ public class ModelItemBoots extends ModelItemArmor
 			human.modelBipedMain.bipedRightLeg.func_78794_c(0.0625F);
 
 			GL11.glTranslatef(0.0F, 0.79F, 0.0F);
-			this.modelRight.func_78088_a(playerRender.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			renderEnchant(playerRender.entity, this.modelRight, 3);
+			this.modelRight.func_78088_a(event.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			renderEnchant(event.entity, this.modelRight, 3);
 			GL11.glTranslatef(0.0F, 0.0F, 0.0F);
 
 			GL11.glPopMatrix();
 		}
-		else if (playerRender.renderer instanceof RenderPlayer && this.textureRight != null && this.textureLeft != null)
+		else if (event.renderer instanceof RenderPlayer && this.textureRight != null && this.textureLeft != null)
 		{
-			RenderPlayer player = (RenderPlayer) playerRender.renderer;
+			RenderPlayer player = (RenderPlayer) event.renderer;
 			// Same steps as the NPC branch, with the biped model fetched through ReflectionUtil.
 			ModelBiped model = ReflectionUtil.getModelBipedMain(player);
 
@@ -107,8 +107,8 @@ public class ModelItemBoots extends ModelItemArmor
 			model.field_78124_i.func_78794_c(0.0625F);
 
 			GL11.glTranslatef(0.0F, 0.79F, 0.0F);
-			this.modelLeft.func_78088_a(playerRender.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			renderEnchant(playerRender.entity, this.modelLeft, 3);
+			this.modelLeft.func_78088_a(event.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			renderEnchant(event.entity, this.modelLeft, 3);
 			GL11.glTranslatef(0.0F, 0.0F, 0.0F);
 
 			GL11.glPopMatrix();
@@ -119,8 +119,8 @@ public class ModelItemBoots extends ModelItemArmor
 			model.field_78123_h.func_78794_c(0.0625F);
 
 			GL11.glTranslatef(0.0F, 0.79F, 0.0F);
-			this.modelRight.func_78088_a(playerRender.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			renderEnchant(playerRender.entity, this.modelRight, 3);
+			this.modelRight.func_78088_a(event.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			renderEnchant(event.entity, this.modelRight, 3);
 			GL11.glTranslatef(0.0F, 0.0F, 0.0F);
 
 			GL11.glPopMatrix();

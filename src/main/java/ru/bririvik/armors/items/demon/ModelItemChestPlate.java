@@ -44,13 +44,13 @@ public class ModelItemChestPlate extends ModelItemArmor
 	}
 
 	@Override
-	public void renderModel(RenderLivingEvent.AfterEquipped playerRender)
+	public void renderModel(RenderLivingEvent.AfterEquipped event)
 	{
 		// Only textureBody is tested, because both setRenderModels overloads set the arm textures
 		// in the same call.
-		if (playerRender.renderer instanceof RenderNPCHumanMale && this.textureBody != null)
+		if (event.renderer instanceof RenderNPCHumanMale && this.textureBody != null)
 		{
-			RenderNPCHumanMale human = (RenderNPCHumanMale) playerRender.renderer;
+			RenderNPCHumanMale human = (RenderNPCHumanMale) event.renderer;
 			GL11.glPushMatrix();
 			// glPopAttrib restores every attribute group changed while this part is drawn.
 			GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
@@ -58,8 +58,8 @@ public class ModelItemChestPlate extends ModelItemArmor
 
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureBody);
 			human.modelBipedMain.bipedBody.func_78794_c(0.0625F);
-			this.modelBody.func_78088_a(playerRender.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			renderEnchant(playerRender.entity, this.modelBody, 1);
+			this.modelBody.func_78088_a(event.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			renderEnchant(event.entity, this.modelBody, 1);
 
 			GL11.glPopAttrib();
 			GL11.glPopMatrix();
@@ -71,8 +71,8 @@ public class ModelItemChestPlate extends ModelItemArmor
 
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureLeftArm);
 			human.modelBipedMain.bipedLeftArm.func_78794_c(0.0625F);
-			this.modelLeftArm.func_78088_a(playerRender.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			renderEnchant(playerRender.entity, this.modelLeftArm, 1);
+			this.modelLeftArm.func_78088_a(event.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			renderEnchant(event.entity, this.modelLeftArm, 1);
 
 			GL11.glPopAttrib();
 			GL11.glPopMatrix();
@@ -82,15 +82,15 @@ public class ModelItemChestPlate extends ModelItemArmor
 
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureRightArm);
 			human.modelBipedMain.bipedRightArm.func_78794_c(0.0625F);
-			this.modelRightArm.func_78088_a(playerRender.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			renderEnchant(playerRender.entity, this.modelRightArm, 1);
+			this.modelRightArm.func_78088_a(event.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			renderEnchant(event.entity, this.modelRightArm, 1);
 
 			GL11.glPopAttrib();
 			GL11.glPopMatrix();
 		}
-		else if (playerRender.renderer instanceof RenderPlayer && this.textureBody != null)
+		else if (event.renderer instanceof RenderPlayer && this.textureBody != null)
 		{
-			RenderPlayer player = (RenderPlayer) playerRender.renderer;
+			RenderPlayer player = (RenderPlayer) event.renderer;
 			// Mirrors the NPC branch, with the biped model fetched through ReflectionUtil.
 			ModelBiped model = ReflectionUtil.getModelBipedMain(player);
 
@@ -100,8 +100,8 @@ public class ModelItemChestPlate extends ModelItemArmor
 
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureBody);
 			model.field_78115_e.func_78794_c(0.0625F);
-			this.modelBody.func_78088_a(playerRender.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			renderEnchant(playerRender.entity, this.modelBody, 1);
+			this.modelBody.func_78088_a(event.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			renderEnchant(event.entity, this.modelBody, 1);
 
 			GL11.glPopAttrib();
 			GL11.glPopMatrix();
@@ -111,8 +111,8 @@ public class ModelItemChestPlate extends ModelItemArmor
 
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureLeftArm);
 			model.field_78113_g.func_78794_c(0.0625F);
-			this.modelLeftArm.func_78088_a(playerRender.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			renderEnchant(playerRender.entity, this.modelLeftArm, 1);
+			this.modelLeftArm.func_78088_a(event.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			renderEnchant(event.entity, this.modelLeftArm, 1);
 
 			GL11.glPopAttrib();
 			GL11.glPopMatrix();
@@ -122,8 +122,8 @@ public class ModelItemChestPlate extends ModelItemArmor
 
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.textureRightArm);
 			model.field_78112_f.func_78794_c(0.0625F);
-			this.modelRightArm.func_78088_a(playerRender.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			renderEnchant(playerRender.entity, this.modelRightArm, 1);
+			this.modelRightArm.func_78088_a(event.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			renderEnchant(event.entity, this.modelRightArm, 1);
 
 			GL11.glPopAttrib();
 			GL11.glPopMatrix();

@@ -46,12 +46,12 @@ public class ModelItemHelmet extends ModelItemArmor
 	}
 
 	@Override
-	public void renderModel(RenderLivingEvent.AfterEquipped playerRender)
+	public void renderModel(RenderLivingEvent.AfterEquipped event)
 	{
 		// Prints on every call, so it logs once per rendered frame for each wearer.
-		System.out.println("[WMarmors DEBUG] renderModel called, renderer=" + playerRender.renderer.getClass().getName() + " texture=" + texture + " model=" + model);
+		System.out.println("[WMarmors DEBUG] renderModel called, renderer=" + event.renderer.getClass().getName() + " texture=" + texture + " model=" + model);
 		// Only the texture is tested. The model is set in the same setter call.
-		if (playerRender.renderer instanceof RenderNPCHumanMale && this.texture != null)
+		if (event.renderer instanceof RenderNPCHumanMale && this.texture != null)
 		{
 			System.out.println("[WMarmors DEBUG] -> entering RenderNPCHumanMale branch");
 			GL11.glPushMatrix();
@@ -60,17 +60,17 @@ public class ModelItemHelmet extends ModelItemArmor
 			GL11.glColor4f(1, 1, 1, 1);
 			// Binds the helmet texture, then attaches the model to the NPC model's headwear part.
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
-			((RenderNPCHumanMale) playerRender.renderer).modelBipedMain.bipedHeadwear.func_78794_c(0.0625F);
+			((RenderNPCHumanMale) event.renderer).modelBipedMain.bipedHeadwear.func_78794_c(0.0625F);
 
-			this.model.func_78088_a(playerRender.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			renderEnchant(playerRender.entity, this.model, 0);
+			this.model.func_78088_a(event.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			renderEnchant(event.entity, this.model, 0);
 			GL11.glPopAttrib();
 			GL11.glPopMatrix();
 		}
-		else if (playerRender.renderer instanceof RenderPlayer && this.texture != null)
+		else if (event.renderer instanceof RenderPlayer && this.texture != null)
 		{
 			System.out.println("[WMarmors DEBUG] -> entering RenderPlayer branch");
-			ModelBiped model = ReflectionUtil.getModelBipedMain((RenderPlayer) playerRender.renderer);
+			ModelBiped model = ReflectionUtil.getModelBipedMain((RenderPlayer) event.renderer);
 			System.out.println("[WMarmors DEBUG] modelBipedMain=" + model);
 			// Returns before any push, so the matrix and attribute stacks stay balanced when no
 			// biped model is found.
@@ -82,8 +82,8 @@ public class ModelItemHelmet extends ModelItemArmor
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(this.texture);
 			model.field_78114_d.func_78794_c(0.0625F);
 
-			this.model.func_78088_a(playerRender.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			renderEnchant(playerRender.entity, this.model, 0);
+			this.model.func_78088_a(event.entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			renderEnchant(event.entity, this.model, 0);
 			GL11.glPopAttrib();
 			GL11.glPopMatrix();
 		}

@@ -141,16 +141,16 @@ public class ModelItemLeg extends ModelItemArmor {
 		  return ModelBipedFake.INSTANCE;
 	}
 	  @Override
-	  public Item func_111206_d(String par1Str)
+	  public Item func_111206_d(String name)
 	  {
 		// setTextureName calls the superclass method, so this override does not loop back into
 		// itself.
-		return setTextureName(par1Str);
+		return setTextureName(name);
 	  }
 
 	  @Override
-	  public Item func_77655_b(String par1Str)
+	  public Item func_77655_b(String name)
 	  {
-		return setUnlocalizedName(par1Str);
+		return setUnlocalizedName(name);
 	  }
 }
