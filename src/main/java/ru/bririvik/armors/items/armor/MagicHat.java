@@ -46,7 +46,7 @@ public class MagicHat extends ModelBase {
         brim = new ModelRenderer(this);
         brim.func_78793_a(0.0F, -31.5F, 0.0F);
         base.func_78792_a(brim);
-        // Rotated a quarter turn of 0.7854 rad, so the brim pieces sit on the diagonals.
+        // Rotated 0.7854 rad (45 degrees), so the brim pieces sit on the diagonals.
         setRotationAngle(brim, 0.0F, 0.7854F, 0.0F);
         brim.field_78804_l.add(new ModelBox(brim, 20, 24, -2.1213F, -0.5F, -9.1924F, 3, 1, 3, 0.0F));
         brim.field_78804_l.add(new ModelBox(brim, 21, 24, 0.1287F, -0.5F, -9.1924F, 2, 1, 3, 0.0F));
